@@ -24,8 +24,7 @@ public class LaunchApp {
     public void launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Activity screen = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        Thread.sleep(7000);
-        screen = open(shadowOf(screen).getNextStartedActivity());
+        screen = open(SplashScreenTest.afterSplash(screen));
         View next;
         while ((next = screen.findViewById(R.id.NextButton)) != null) {
             next.performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -21,12 +22,19 @@ public class SplashScreenTest {
         assertTrue(Splash_Screen.isLoaded());
         assertNull(shadowOf(splash).peekNextStartedActivity());
 
+        assertEquals(Acto1.class.getName(), afterSplash(splash).getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    /**
+     * Waits out the splash's six seconds, with some slack, for the page it opens.
+     */
+    static Intent afterSplash(Activity splash) throws InterruptedException {
         Thread.sleep(6000);
         Intent next = null;
         for (int i = 0; i < 50 && (next = shadowOf(splash).peekNextStartedActivity()) == null; i++) {
             Thread.sleep(100);
         }
-        assertEquals(Acto1.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        return next;
     }
 }
