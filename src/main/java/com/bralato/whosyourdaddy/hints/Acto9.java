@@ -19,9 +19,9 @@ public class Acto9 extends AppCompatActivity {
 
         final Button NextButton = (Button) findViewById(R.id.NextButton);
 
-        // This replaces the listener on the shared interstitial, so closing the ad moves on from
-        // whichever screen set it last.
-        Splash_Screen.mInterstitialAd.setAdListener(new AdListener() {
+        // Set on the shared interstitial just before this screen shows it, so closing the ad moves on
+        // from this screen.
+        final AdListener adListener = new AdListener() {
             @Override
             public void onAdClosed() {
                 goToPage();
@@ -29,7 +29,7 @@ public class Acto9 extends AppCompatActivity {
                 // the new load finishes.
                 Splash_Screen.requestNewInterstitial();
             }
-        });
+        };
 
         NextButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -37,6 +37,7 @@ public class Acto9 extends AppCompatActivity {
 
                 // With no loaded ad, go straight on so Next never waits for an ad.
                 if (Splash_Screen.isLoaded()) {
+                    Splash_Screen.mInterstitialAd.setAdListener(adListener);
                     Splash_Screen.showInter();
                 } else {
                     goToPage();

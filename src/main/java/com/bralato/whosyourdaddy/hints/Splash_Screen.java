@@ -10,7 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Splash_Screen extends AppCompatActivity {
 
     /**
-     * Acto3, Acto6 and Acto9 share this ad. It stays null until this onCreate runs.
+     * Acto3, Acto6 and Acto9 share this ad. It stays null, and isLoaded false, until this onCreate runs.
      */
     public static InterstitialAd mInterstitialAd;
 
@@ -20,7 +20,7 @@ public class Splash_Screen extends AppCompatActivity {
         setContentView(R.layout.splash__screen);
 
 
-        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
         // The ad unit ID has to be set before the first loadAd call below.
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.inter));
         requestNewInterstitial();
@@ -35,9 +35,11 @@ public class Splash_Screen extends AppCompatActivity {
                     // Thread will sleep for 6 seconds
                     sleep(6 * 1000);
 
-                    // After 6 seconds redirect to another intent
+                    // After 6 seconds redirect to another intent, unless the user has left the splash
                     Intent i = new Intent(getBaseContext(), Acto1.class);
-                    startActivity(i);
+                    if (!isFinishing()) {
+                        startActivity(i);
+                    }
 
                     //Remove activity
                     finish();
@@ -65,7 +67,7 @@ public class Splash_Screen extends AppCompatActivity {
     }
 
     public static boolean isLoaded() {
-        return mInterstitialAd.isLoaded();
+        return mInterstitialAd != null && mInterstitialAd.isLoaded();
     }
 
     public static void showInter() {
