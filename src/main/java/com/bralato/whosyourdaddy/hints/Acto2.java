@@ -17,7 +17,7 @@ public class Acto2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acto2);
 
-        Button NextButton = (Button) findViewById(R.id.NextButton);
+        Button NextButton = findViewById(R.id.NextButton);
 
         NextButton.setOnClickListener(new View.OnClickListener() {
             @Override

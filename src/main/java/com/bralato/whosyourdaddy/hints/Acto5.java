@@ -17,7 +17,7 @@ public class Acto5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acto5);
 
-        Button NextButton = (Button) findViewById(R.id.NextButton);
+        Button NextButton = findViewById(R.id.NextButton);
 
         NextButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,7 +17,7 @@ public class Acto6 extends AppCompatActivity {
         setContentView(R.layout.activity_acto6);
 
 
-        final Button NextButton = (Button) findViewById(R.id.NextButton);
+        final Button NextButton = findViewById(R.id.NextButton);
 
         // Set on the shared interstitial just before this screen shows it, so closing the ad moves on
         // from this screen.

@@ -18,7 +18,7 @@ public class Acto7 extends AppCompatActivity {
         setContentView(R.layout.activity_acto7);
 
 
-        Button NextButton = (Button) findViewById(R.id.NextButton);
+        Button NextButton = findViewById(R.id.NextButton);
 
         NextButton.setOnClickListener(new View.OnClickListener() {
             @Override

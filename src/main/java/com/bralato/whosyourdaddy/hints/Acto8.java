@@ -18,7 +18,7 @@ public class Acto8 extends AppCompatActivity {
         setContentView(R.layout.activity_acto8);
 
 
-        Button NextButton = (Button) findViewById(R.id.NextButton);
+        Button NextButton = findViewById(R.id.NextButton);
 
         NextButton.setOnClickListener(new View.OnClickListener() {
             @Override
